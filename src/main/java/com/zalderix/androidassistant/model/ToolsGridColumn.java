@@ -32,6 +32,6 @@ public class ToolsGridColumn {
 	/**
 	 * Each id is its index plus one, matching the constants above.
 	 */
-	public static final int[] idmap				=	{1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18};
+	public static final int[] idmap				=	{BLUETOOTH,WIFI,MOBILE,SYNC,GPS,ROTATE,VIBRATE,AIRPLANE,BRIGHTNESS,SLEEP,VOLUME,RINGTONE,UNINSTALL,BACKUP,BATTERY,CACHE,SYSTEM,SYS_INFO};
 	public static final int[] gridicons			=	{R.drawable.bluetooth_norm,R.drawable.wifi_norm,R.drawable.network_norm_ac,R.drawable.sync_norm,R.drawable.gps_norm,R.drawable.rotate_normal,R.drawable.vibrate_norm,R.drawable.airmode_norm,R.drawable.brightness_norm,R.drawable.sleep_nomr,R.drawable.volume_nomr,R.drawable.ring_active,R.drawable.uninstall_norm,R.drawable.backup,R.drawable.battery,R.drawable.cache,R.drawable.sys_clean,R.drawable.sys_info};
 }
